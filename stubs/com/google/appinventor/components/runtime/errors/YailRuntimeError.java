@@ -1,0 +1,16 @@
+// Stand-in for the builder's component runtime (errors.YailRuntimeError): an error of the running
+// blocks, with its type for the alert's title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

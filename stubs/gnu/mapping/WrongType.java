@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (Kawa 1.x API): an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
+    super("Argument " + argno + " of " + procname + " has the wrong type: " + argValue, cause);
+  }
+}

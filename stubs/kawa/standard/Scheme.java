@@ -1,0 +1,32 @@
+// Stand-in for Kawa's kawa.standard.Scheme (Kawa 1.x API): the language, apply and applyToArgs.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc list): spreads the list over the procedure's arguments. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+    }
+  };
+
+  /** (proc arg ...): calls the procedure with the rest of the arguments. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = new Object[args.length - 1];
+      System.arraycopy(args, 1, rest, 0, rest.length);
+      return ((Procedure) args[0]).applyN(rest);
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
