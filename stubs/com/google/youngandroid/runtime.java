@@ -172,7 +172,9 @@ public class runtime implements Runnable {
           actual[i] = args[i] instanceof Number ? toPrimitive((Number) args[i], types[i]) : args[i];
         }
         try {
-          return method.invoke(target, actual);
+          Object result = method.invoke(target, actual);
+          // Reflection may box a boolean as a new Boolean; the blocks test for Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
