@@ -20,7 +20,7 @@ public class AdMobBanner extends AndroidViewComponent {
     placeholder.setGravity(Gravity.CENTER);
     placeholder.setTextColor(Color.WHITE);
     placeholder.setBackgroundColor(Color.DKGRAY);
-    placeholder.setMinimumHeight(Math.round(50 * container.$form().getResources().getDisplayMetrics().density));
+    placeholder.setMinimumHeight(Math.round(50 * form.getResources().getDisplayMetrics().density));
   }
 
   public void AdUnitID(String adUnitId) {
