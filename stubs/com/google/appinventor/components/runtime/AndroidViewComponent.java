@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -32,13 +33,22 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     view.getLayoutParams().height = pixels(height, metrics.heightPixels, metrics.density);
+    fill(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
   public void Width(int width) {
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     view.getLayoutParams().width = pixels(width, metrics.widthPixels, metrics.density);
+    fill(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
+  }
+
+  /** Fill parent along its container's direction takes the room that the other components leave. */
+  private void fill(int length, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = length == -2 ? 1 : 0;
+    }
   }
 
   /** -1 is automatic, -2 fills the parent, -1000-p is p percent of the screen, else dp. */

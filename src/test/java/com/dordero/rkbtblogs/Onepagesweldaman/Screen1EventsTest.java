@@ -96,9 +96,17 @@ public class Screen1EventsTest {
 
   @Test
   public void bannerLoadedShowsIt() {
+    webView.getWebChromeClient().onProgressChanged(webView, 100);
     assertTrue(EventDispatcher.dispatchEvent(screen.AdMobBanner1, "AdLoaded"));
 
-    assertEquals(View.VISIBLE, screen.AdMobBanner1.getView().getVisibility());
+    View banner = screen.AdMobBanner1.getView();
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    // The site fills what the banner leaves, so the banner is on the screen below it.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    View root = (View) banner.getParent();
+    assertTrue(banner.getHeight() > 0);
+    assertEquals(root.getHeight(), banner.getBottom());
+    assertEquals(banner.getTop(), screen.ScreenWeb.getView().getBottom());
   }
 
   @Test
