@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartupTest {
@@ -83,6 +85,21 @@ public class Screen1StartupTest {
     assertNotNull(webView.getWebChromeClient());
     assertEquals(List.of("LoadAd"), screen.AdMobBanner1.requests);
     assertEquals(List.of("LoadAd"), screen.AdMobRewardedVideo1.requests);
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsPage() {
+    ActivityController<Screen1> controller = LaunchScreen1.controller();
+    Screen1 screen = controller.get();
+    WebView webView = (WebView) screen.WebViewer1.getView();
+    webView.loadUrl("http://home.example/other");
+
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+
+    assertSame(screen, controller.get());
+    assertEquals("http://home.example/other", webView.getUrl());
   }
 
   private static Object global(Screen1 screen, String name) {
