@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.view.Gravity;
@@ -82,6 +83,8 @@ public class Screen1StartupTest {
     // Initialize.
     WebView webView = (WebView) screen.WebViewer1.getView();
     assertEquals(HOME, shadowOf(webView).getLastLoadedUrl());
+    // The home page is plain http, which a device's WebView loads only where the manifest allows it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertNotNull(webView.getWebChromeClient());
     assertEquals(List.of("LoadAd"), screen.AdMobBanner1.requests);
     assertEquals(List.of("LoadAd"), screen.AdMobRewardedVideo1.requests);
