@@ -710,9 +710,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit177, 8194);
     // Value thunk for the *the-null-value* global that $define queues. It is the only one given a
     // source-location property.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7855103021295737746.scm:622");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7855103021295737746.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     thunk2 = new ModuleMethod(frame, 20, null, 0);
     thunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -796,8 +795,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol ("Screen1") and the global one adds a
     // suffix ("Screen1-global-vars"), so the two never share bindings.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; $define assigns it only after run has returned.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1230,20 +1228,18 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object value;
     if (runtime.callComponentMethod(Lit57, Lit65, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit57, Lit66, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
-      value = runtime.callComponentMethod(Lit61, Lit60, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit61, Lit60, LList.Empty, LList.Empty);
     }
     else {
       // CanGoBack is asked a second time here. If that second answer is true, nothing is done and
       // Values.empty is returned.
-      value = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit57, Lit65, LList.Empty, LList.Empty)), Lit67, "not") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit57, Lit65, LList.Empty, LList.Empty)), Lit67, "not") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit57, Lit68, LList.Empty, LList.Empty)
           : Values.empty;
     }
-    return value;
   }
 
   static Object lambda20() throws Throwable {
@@ -1450,19 +1446,17 @@ public class Screen1 extends Form implements Runnable {
   public Object ExtendedWebViewer1$OnProgressChanged(final Object $progress) throws Throwable {
     runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    Object value;
     if (runtime.callComponentMethod(Lit140, Lit144, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Calls the procedure held by p$SceenWb with no arguments; an unbound global falls back to
       // *the-null-value*.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
-      value = runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit59, Lit60, LList.Empty, LList.Empty);
     }
     else {
       // Offline: the error page is shown, and the banner is hidden instead of reloaded.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-      value = runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Boolean.FALSE, Lit43);
+      return runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Boolean.FALSE, Lit43);
     }
-    return value;
   }
 
   static Object lambda48() throws Throwable {
@@ -1519,8 +1513,7 @@ public class Screen1 extends Form implements Runnable {
    * handler names from it. A null component throws NullPointerException.
    */
   public String getSimpleName(final Object component) {
-    final Class<?> cls = component.getClass();
-    return cls.getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1544,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToFormEnvironment(final Symbol symbol, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put((Symbol)symbol, object);
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1552,19 +1545,12 @@ public class Screen1 extends Form implements Runnable {
    * symbol bound to the default value cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final boolean missing = this.form$Mnenvironment == null;
-    // true when the environment exists
-    final boolean present = ((missing ? 1 : 0) + 1 & 0x1) != 0x0;
-    Object value;
-    // Worked values: missing false gives (0+1)&1 = 1, so the symbol is checked; missing true gives
-    // (1+1)&1 = 0, so the default is used.
-    if (present ? this.form$Mnenvironment.isBound((Symbol)symbol) : present) {
-      value = this.form$Mnenvironment.get((Symbol)symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+      return this.form$Mnenvironment.get(symbol);
     }
     else {
-      value = defaultValue;
+      return defaultValue;
     }
-    return value;
   }
 
   /**
@@ -1572,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
    * NullPointerException.
    */
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.form$Mnenvironment.isBound((Symbol)symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1580,7 +1566,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put((Symbol)symbol, object);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1657,17 +1643,10 @@ public class Screen1 extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          // Worked cases: an event from any other component calls PermissionDenied, and so does
-          // any form event except PermissionNeeded. Only a failure inside the form's own
-          // PermissionNeeded handler goes to the error alert, so that handler never feeds back
-          // into PermissionDenied.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          // An event from any other component calls PermissionDenied, and so does any form event
+          // except PermissionNeeded. Only a failure inside the form's own PermissionNeeded handler
+          // goes to the error alert, so that handler never feeds back into PermissionDenied.
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           else {
@@ -1703,7 +1682,6 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean isThisForm = true;
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1712,12 +1690,9 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded failure
         // goes to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
         else {
@@ -1798,9 +1773,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1808,7 +1782,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = createPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1854,18 +1827,16 @@ public class Screen1 extends Form implements Runnable {
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Property pass: each init thunk sets design-time properties. A Boolean.FALSE thunk, as
         // queued for NetworkManager1 and ExtendedWebViewer1, is skipped.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1874,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
         Pair callPair;
         // Initialize pass, last of all, so every component already has its properties when it is
         // initialized.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair) o;
           } catch (ClassCastException e) {
@@ -1882,7 +1853,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = callPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
@@ -1901,19 +1871,16 @@ public class Screen1 extends Form implements Runnable {
    * foobar. Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-    final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       final Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1925,7 +1892,7 @@ public class Screen1 extends Form implements Runnable {
       // string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    final Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
