@@ -1630,11 +1630,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     boolean handled = true;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: another object under the same name gets false, and its delegation
       // stays registered.
-      if (this.lookupInFormEnvironment(registeredObject) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list spread over the handler's parameters, so the
