@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 11 to 13: Screen1's dispatch rules, its error alert and permission path, and its helpers. */
+/** Screen1's dispatch rules, its error alert and permission path, and its helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1DispatchTest {
   private Screen1 screen;

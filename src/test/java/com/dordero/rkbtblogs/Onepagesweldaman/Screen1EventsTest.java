@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 to 10: each event as the running app receives it, read back from views and components. */
+/** Each event as the running app receives it, read back from views and components. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1EventsTest {
   private static final String HOME = "http://home.example/index.php?qa=categories";
